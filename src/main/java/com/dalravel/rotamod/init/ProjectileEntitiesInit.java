@@ -1,0 +1,4 @@
+package com.dalravel.rotamod.init;
+
+public class ProjectileEntitiesInit {
+}
