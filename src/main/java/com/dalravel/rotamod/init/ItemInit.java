@@ -1,7 +1,5 @@
 package com.dalravel.rotamod.init;
 
-import com.dalravel.rotamod.ROTAMOD;
-
 import java.util.function.Supplier;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -48,21 +46,21 @@ public class ItemInit {
 
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event){
-        event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang"));
-        event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_chitin"));
+        event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang"));
+        event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_chitin"));
 
-        event.getRegistry().register(new PickaxeItem(ModItemTier.FANG, 1, -2.7f, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang_pickaxe"));
-        event.getRegistry().register(new AxeItem(ModItemTier.FANG, 6, -3.1f, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang_axe"));
-        event.getRegistry().register(new HoeItem(ModItemTier.FANG, -2.0f, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang_hoe"));
-        event.getRegistry().register(new ShovelItem(ModItemTier.FANG, 1, -3.0f, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang_shovel"));
-        event.getRegistry().register(new SwordItem(ModItemTier.FANG, 2, -2.3f, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang_sword"));
-        event.getRegistry().register(new SwordItem(ModItemTier.FANG, 0, -2.0f, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_fang_knife"));
+        event.getRegistry().register(new PickaxeItem(ModItemTier.FANG, 1, -2.7f, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang_pickaxe"));
+        event.getRegistry().register(new AxeItem(ModItemTier.FANG, 6, -3.1f, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang_axe"));
+        event.getRegistry().register(new HoeItem(ModItemTier.FANG, -2.0f, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang_hoe"));
+        event.getRegistry().register(new ShovelItem(ModItemTier.FANG, 1, -3.0f, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang_shovel"));
+        event.getRegistry().register(new SwordItem(ModItemTier.FANG, 2, -2.3f, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang_sword"));
+        event.getRegistry().register(new SwordItem(ModItemTier.FANG, 0, -2.0f, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_fang_knife"));
 
 
-        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_chitin_helmet"));
-        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_chitin_chestplate"));
-        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_chitin_leggings"));
-        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ROTAMOD.ROTAMODItemGroup.instance)).setRegistryName("rotamod_chitin_boots"));
+        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_chitin_helmet"));
+        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_chitin_chestplate"));
+        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_chitin_leggings"));
+        event.getRegistry().register(new ArmorItem(ModArmorMaterial.CHITIN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModdedItemGroups.ROTA_MODDED_ITEM_GROUP)).setRegistryName("rotamod_chitin_boots"));
     }
 
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not served here).
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	WEAPON
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not served here).
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, builder);
+	}
+}

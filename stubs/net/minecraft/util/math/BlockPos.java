@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (not served here).
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class BlockPos {
+	public BlockPos(Entity source) {
+	}
+}
