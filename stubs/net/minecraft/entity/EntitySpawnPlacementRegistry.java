@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not served here).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,13 +10,13 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		REGISTRY.put(entityTypeIn, new EntitySpawnPlacementRegistry.Entry(heightMapType, placementType, predicate));
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityTypeIn, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate<T> predicate) {
+		REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
 	}
 
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
+	public static PlacementType func_209344_a(EntityType<?> entityTypeIn) {
 		return REGISTRY.get(entityTypeIn).placementType;
 	}
 
@@ -26,8 +26,8 @@ public class EntitySpawnPlacementRegistry {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(entityType);
-		return entry == null || ((EntitySpawnPlacementRegistry.IPlacementPredicate<T>) entry.predicate).test(entityType, world, reason, pos, rand);
+		Entry entry = REGISTRY.get(entityType);
+		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(entityType, world, reason, pos, rand);
 	}
 
 	public enum PlacementType {
@@ -41,10 +41,10 @@ public class EntitySpawnPlacementRegistry {
 
 	static class Entry {
 		private final Heightmap.Type type;
-		private final EntitySpawnPlacementRegistry.PlacementType placementType;
-		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate;
+		private final PlacementType placementType;
+		private final IPlacementPredicate<?> predicate;
 
-		Entry(Heightmap.Type typeIn, EntitySpawnPlacementRegistry.PlacementType placementTypeIn, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicateIn) {
+		Entry(Heightmap.Type typeIn, PlacementType placementTypeIn, IPlacementPredicate<?> predicateIn) {
 			this.type = typeIn;
 			this.placementType = placementTypeIn;
 			this.predicate = predicateIn;

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.15.2 (not served here).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
+	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
 
-	public EntityType(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn) {
+	public EntityType(IFactory<T> factoryIn, EntityClassification classificationIn, boolean immuneToFireIn) {
 		this.factory = factoryIn;
 		this.classification = classificationIn;
 		this.immuneToFire = immuneToFireIn;
@@ -32,36 +32,36 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
+		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 
-		private Builder(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
+		private Builder(IFactory<T> factoryIn, EntityClassification classificationIn) {
 			this.factory = factoryIn;
 			this.classification = classificationIn;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factoryIn, EntityClassification classificationIn) {
-			return new EntityType.Builder<>(factoryIn, classificationIn);
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factoryIn, EntityClassification classificationIn) {
+			return new Builder<>(factoryIn, classificationIn);
 		}
 
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
+		public Builder<T> func_220321_a(float width, float height) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setTrackingRange(int range) {
+		public Builder<T> setTrackingRange(int range) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
 			return this;
 		}
 
-		public EntityType.Builder<T> func_220320_c() {
+		public Builder<T> func_220320_c() {
 			this.immuneToFire = true;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not served here).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.group = properties.group;
 	}
 
@@ -23,7 +23,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 
-		public Item.Properties func_200916_a(ItemGroup groupIn) {
+		public Properties func_200916_a(ItemGroup groupIn) {
 			this.group = groupIn;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (not served here): the host's part, which finds, constructs and loads the mod.
+// Stand-in for Forge 31: the host's part, which finds, constructs and loads the mod.
 package net.minecraftforge.fml;
 
 import java.io.File;

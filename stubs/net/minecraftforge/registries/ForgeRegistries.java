@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (not served here).
+// Stand-in for Forge 31.
 package net.minecraftforge.registries;
 
 import net.minecraft.enchantment.Enchantment;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not served here).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;

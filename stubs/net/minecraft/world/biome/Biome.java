@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not served here).
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
-	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification creatureType) {
+	public List<SpawnListEntry> func_76747_a(EntityClassification creatureType) {
 		return this.spawns.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}
 

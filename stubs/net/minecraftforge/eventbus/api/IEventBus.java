@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (not served here).
+// Stand-in for Forge 31.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
