@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class EnderSpiderRenderer<T extends EnderSpiderEntity> extends MobRenderer<T, SpiderModel<T>> {
 
-   private static final ResourceLocation ENDER_SPIDER_TEXTURES = new ResourceLocation("textures/entity/ender_spider_textures.png");
+   private static final ResourceLocation ENDER_SPIDER_TEXTURES = new ResourceLocation("rotamod:textures/entity/ender_spider_textures.png");
 
    public EnderSpiderRenderer(EntityRendererManager renderManager) {
       super(renderManager, new SpiderModel<T>(), 0.8F);

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class NetherSpiderRenderer<T extends NetherSpiderEntity> extends MobRenderer<T, SpiderModel<T>> {
 
-   private static final ResourceLocation NETHER_SPIDER_TEXTURES = new ResourceLocation("textures/entity/nether_spider_textures.png");
+   private static final ResourceLocation NETHER_SPIDER_TEXTURES = new ResourceLocation("rotamod:textures/entity/nether_spider_textures.png");
 
    public NetherSpiderRenderer(EntityRendererManager renderManager) {
       super(renderManager, new SpiderModel<T>(), 0.8F);

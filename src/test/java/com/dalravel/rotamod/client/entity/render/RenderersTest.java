@@ -21,10 +21,12 @@ class RenderersTest {
 	@Test
 	void bothSpidersGetTheirRendererAndTexture() {
 		NetherSpiderRenderer<?> nether = (NetherSpiderRenderer<?>) RenderingRegistry.FACTORIES.get(ModdedEntityTypes.NETHER_SPIDER.get()).createRenderFor(new EntityRendererManager());
-		assertEquals(new ResourceLocation("minecraft:textures/entity/nether_spider_textures.png"), nether.func_110775_a(null));
+		assertEquals(new ResourceLocation("rotamod:textures/entity/nether_spider_textures.png"), nether.func_110775_a(null));
 		assertEquals(180.0F, nether.func_77037_a(null));
+		assertNotNull(getClass().getResource("/assets/rotamod/textures/entity/nether_spider_textures.png"));
 		EnderSpiderRenderer<?> ender = (EnderSpiderRenderer<?>) RenderingRegistry.FACTORIES.get(ModdedEntityTypes.ENDER_SPIDER.get()).createRenderFor(new EntityRendererManager());
-		assertEquals(new ResourceLocation("minecraft:textures/entity/ender_spider_textures.png"), ender.func_110775_a(null));
+		assertEquals(new ResourceLocation("rotamod:textures/entity/ender_spider_textures.png"), ender.func_110775_a(null));
 		assertEquals(180.0F, ender.func_77037_a(null));
+		assertNotNull(getClass().getResource("/assets/rotamod/textures/entity/ender_spider_textures.png"));
 	}
 }
