@@ -20,10 +20,8 @@ import org.apache.logging.log4j.Logger;
 public final class ROTAMOD {
 	// Define mod id in a common place for everything to reference
 	public static final String MOD_ID = "rotamod";
-	// the same mod id under the older constant name
-	public static final String MODID = "rotamod";
 	// Directly reference a log4j logger.
-	public static final Logger LOGGER = LogManager.getLogger(MODID);
+	public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
 	
 	public ROTAMOD() {
 		LOGGER.debug("Greetings! - RoTA");
@@ -47,7 +45,7 @@ public final class ROTAMOD {
 	public static class RegistryEvents {
 		// Sets the registry name under this mod's namespace and registers the entry
 		public static <T extends IForgeRegistryEntry<T>> T register(final IForgeRegistry<T> registry, final T entry, final String registryKey) {
-            entry.setRegistryName(new ResourceLocation(MODID, registryKey));
+            entry.setRegistryName(new ResourceLocation(MOD_ID, registryKey));
             registry.register(entry);
             return entry;
         }

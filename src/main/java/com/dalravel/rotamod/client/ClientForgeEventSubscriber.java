@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
  * <br>
  * Currently not used for anything.
  */
-@Mod.EventBusSubscriber(modid = ROTAMOD.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = ROTAMOD.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public final class ClientForgeEventSubscriber {
 	
 }
