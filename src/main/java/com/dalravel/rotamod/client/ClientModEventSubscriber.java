@@ -5,7 +5,6 @@ import com.dalravel.rotamod.client.entity.render.EnderSpiderRenderer;
 import com.dalravel.rotamod.client.entity.render.NetherSpiderRenderer;
 import com.dalravel.rotamod.init.ModdedEntityTypes;
 
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -23,7 +22,7 @@ public final class ClientModEventSubscriber {
 	
 	@SubscribeEvent
 	public static void onFMLClientSetupEvent(final FMLClientSetupEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) ModdedEntityTypes.NETHER_SPIDER.get(), NetherSpiderRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) ModdedEntityTypes.ENDER_SPIDER.get(), EnderSpiderRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModdedEntityTypes.NETHER_SPIDER.get(), NetherSpiderRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModdedEntityTypes.ENDER_SPIDER.get(), EnderSpiderRenderer::new);
 	}
 }

@@ -192,7 +192,7 @@ public class NetherSpiderEntity extends MonsterEntity {
 		public boolean func_75253_b() {
 			float f = this.field_75441_b.func_70013_c();
 			if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0) {
-				this.field_75441_b.func_70624_b((LivingEntity)null);
+				this.field_75441_b.func_70624_b(null);
 				return false;
 			} else {
 				return super.func_75253_b();
@@ -200,7 +200,7 @@ public class NetherSpiderEntity extends MonsterEntity {
 		}
 
 		protected double func_179512_a(LivingEntity attackTarget) {
-			return (double)(4.0F + attackTarget.func_213311_cf());
+			return 4.0F + attackTarget.func_213311_cf();
 		}
 	}
 	public static class GroupData implements ILivingEntityData {

@@ -54,7 +54,7 @@ public class ModdedEntityTypes {
 	}
 	private static void registerBiomeSpawnEntry(EntityType<?> entity, int frequency, int minAmount, int maxAmount, List<Biome> biomes) {
 		biomes.stream().filter(Objects::nonNull).forEach((biome) -> {
-			biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry((EntityType<?>) entity, frequency, minAmount, maxAmount));
+			biome.func_76747_a(entity.func_220339_d()).add(new Biome.SpawnListEntry(entity, frequency, minAmount, maxAmount));
 		});
 	}
 
