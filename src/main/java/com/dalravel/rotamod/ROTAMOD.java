@@ -31,7 +31,7 @@ public final class ROTAMOD {
 		ModdedEnchantments.ENCHANTMENTS.register(modEventBus);
 		ModdedEntityTypes.ENTITY_TYPES.register(modEventBus);
 
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+		modEventBus.addListener(this::setup);
 		
 	}
 	

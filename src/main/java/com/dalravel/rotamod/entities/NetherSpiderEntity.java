@@ -190,8 +190,7 @@ public class NetherSpiderEntity extends MonsterEntity {
 
 		@Override
 		public boolean func_75253_b() {
-			float f = this.field_75441_b.func_70013_c();
-			if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0) {
+			if (this.field_75441_b.func_70013_c() >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0) {
 				this.field_75441_b.func_70624_b(null);
 				return false;
 			} else {
@@ -240,8 +239,7 @@ public class NetherSpiderEntity extends MonsterEntity {
 
 		@Override
 		public boolean func_75250_a() {
-			float f = this.field_75299_d.func_70013_c();
-			return f >= 20.0F ? false : super.func_75250_a();
+			return this.field_75299_d.func_70013_c() >= 20.0F ? false : super.func_75250_a();
 		}
 		public boolean fireDamage() {
 			return true;

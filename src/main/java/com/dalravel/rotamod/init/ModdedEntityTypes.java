@@ -38,14 +38,10 @@ public class ModdedEntityTypes {
 	public static final List<Biome> checkForEnderSpiderSpawnBiomes = Lists.newArrayList(Biomes.field_76779_k, Biomes.field_201936_P, Biomes.field_201937_Q, Biomes.field_201938_R, Biomes.field_201939_S);
 
 	private static <T extends LivingEntity> EntityType<T> createLivingNetherEntity(EntityType.IFactory<T> factory, EntityClassification entityClassification, String name, float width, float height) {
-		ResourceLocation location = new ResourceLocation("rotamod", name);
-		EntityType<T> entity = EntityType.Builder.func_220322_a(factory, entityClassification).func_220321_a(width, height).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_220320_c().func_206830_a(location.toString());
-		return entity;
+		return EntityType.Builder.func_220322_a(factory, entityClassification).func_220321_a(width, height).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_220320_c().func_206830_a(new ResourceLocation("rotamod", name).toString());
 	}
 	private static <T extends LivingEntity> EntityType<T> createLivingEndEntity(EntityType.IFactory<T> factory, EntityClassification entityClassification, String name, float width, float height) {
-		ResourceLocation location = new ResourceLocation("rotamod", name);
-		EntityType<T> entity = EntityType.Builder.func_220322_a(factory, entityClassification).func_220321_a(width, height).setTrackingRange(48).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_206830_a(location.toString());
-		return entity;
+		return EntityType.Builder.func_220322_a(factory, entityClassification).func_220321_a(width, height).setTrackingRange(48).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_206830_a(new ResourceLocation("rotamod", name).toString());
 	}
 
 	private static <T extends MobEntity> void registerCustomSpawnEntry(EntityType<T> entity, List<Biome> biomes, int frequency, int minAmount, int maxAmount, EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightMapType, EntitySpawnPlacementRegistry.IPlacementPredicate canSpawnHere) {
