@@ -140,13 +140,13 @@ public class NetherSpiderEntity extends MonsterEntity {
 	}
 
 	public void setBesideClimbableBlock(boolean climbing) {
-		byte b0 = this.field_70180_af.func_187225_a(CLIMBING);
+		byte flags = this.field_70180_af.func_187225_a(CLIMBING);
 		if (climbing) {
-			b0 = (byte)(b0 | 1);
+			flags = (byte)(flags | 1);
 		} else {
-			b0 = (byte)(b0 & -2);
+			flags = (byte)(flags & -2);
 		}
-		this.field_70180_af.func_187227_b(CLIMBING, b0);
+		this.field_70180_af.func_187227_b(CLIMBING, flags);
 	}
 		
 	
@@ -222,15 +222,15 @@ public class NetherSpiderEntity extends MonsterEntity {
 	}
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
-	      boolean flag = super.func_70652_k(entityIn);
-	      if (flag) {
-	          float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-	          if (this.field_70146_Z.nextFloat() < f * 10.0F) {
-	             entityIn.func_70015_d(5 * (int)f);
+	      boolean attacked = super.func_70652_k(entityIn);
+	      if (attacked) {
+	          float difficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+	          if (this.field_70146_Z.nextFloat() < difficulty * 10.0F) {
+	             entityIn.func_70015_d(5 * (int)difficulty);
 	          }
 	       }
 
-	      return flag;
+	      return attacked;
 		}
 	static class TargetGoal<T extends LivingEntity> extends NearestAttackableTargetGoal<T> {
 		public TargetGoal(NetherSpiderEntity spider, Class<T> classTarget) {
