@@ -29,13 +29,13 @@ public class ModdedEntityTypes {
 
 	
 	public static void registerEntityWorldSpawns() {
-		registerCustomSpawnEntry(NETHER_SPIDER.get(), checkForNetherSpiderSpawnBiomes, 125, 3, 5, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, ModdedSpawnConditions::netherCondition);
-		registerCustomSpawnEntry(ENDER_SPIDER.get(), checkForEnderSpiderSpawnBiomes, 5, 1, 2, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, ModdedSpawnConditions::endCondition);
+		registerCustomSpawnEntry(NETHER_SPIDER.get(), netherSpiderSpawnBiomes, 125, 3, 5, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, ModdedSpawnConditions::netherCondition);
+		registerCustomSpawnEntry(ENDER_SPIDER.get(), enderSpiderSpawnBiomes, 5, 1, 2, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, ModdedSpawnConditions::endCondition);
 	}
 
-	public static final List<Biome> checkForNetherSpiderSpawnBiomes = Lists.newArrayList(Biomes.field_76778_j);
+	public static final List<Biome> netherSpiderSpawnBiomes = Lists.newArrayList(Biomes.field_76778_j);
 
-	public static final List<Biome> checkForEnderSpiderSpawnBiomes = Lists.newArrayList(Biomes.field_76779_k, Biomes.field_201936_P, Biomes.field_201937_Q, Biomes.field_201938_R, Biomes.field_201939_S);
+	public static final List<Biome> enderSpiderSpawnBiomes = Lists.newArrayList(Biomes.field_76779_k, Biomes.field_201936_P, Biomes.field_201937_Q, Biomes.field_201938_R, Biomes.field_201939_S);
 
 	private static <T extends LivingEntity> EntityType<T> createLivingNetherEntity(EntityType.IFactory<T> factory, EntityClassification entityClassification, String name, float width, float height) {
 		return EntityType.Builder.func_220322_a(factory, entityClassification).func_220321_a(width, height).setTrackingRange(64).setShouldReceiveVelocityUpdates(true).setUpdateInterval(3).func_220320_c().func_206830_a(new ResourceLocation("rotamod", name).toString());
